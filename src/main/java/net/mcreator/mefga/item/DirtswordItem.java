@@ -1,0 +1,57 @@
+package net.mcreator.mefga.item;
+
+import net.mcreator.mefga.MefgaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MefgaModElements.ModElement.Tag
+public class DirtswordItem extends MefgaModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. It is null before then.
+	 */
+	@ObjectHolder("mefga:dirtsword")
+	public static final Item block = null;
+
+	public DirtswordItem(MefgaModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when called. Attack speed 6f plus the player's base 4
+		// gives 10.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 69;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d));
+			}
+		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dirtsword"));
+	}
+}

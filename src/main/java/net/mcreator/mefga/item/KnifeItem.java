@@ -1,0 +1,55 @@
+package net.mcreator.mefga.item;
+
+import net.mcreator.mefga.MefgaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MefgaModElements.ModElement.Tag
+public class KnifeItem extends MefgaModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. It is null before then.
+	 */
+	@ObjectHolder("mefga:knife")
+	public static final Item block = null;
+
+	public KnifeItem(MefgaModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when called. Attack speed 96f plus the player's base 4
+		// gives 100.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("knife"));
+	}
+}
