@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.*;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+		super(manager);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

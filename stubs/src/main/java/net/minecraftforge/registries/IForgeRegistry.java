@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	Class<V> getRegistrySuperType();
+}
