@@ -89,6 +89,7 @@ class MefgaModTest {
 		Launcher.load(Dist.DEDICATED_SERVER);
 		assertSame(CandicedeeznutsEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mefga:candicedeeznuts")));
 		assertTrue(CandicedeeznutsEntity.entity.func_200721_a(new World(false)) instanceof CandicedeeznutsEntity.CustomEntity);
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
 	}
 
 	@Test
