@@ -13,28 +13,24 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				Type type = method.getGenericParameterTypes()[0];
+				Type registryType = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
+				Type rawRegistryType = registryType instanceof ParameterizedType ? ((ParameterizedType) registryType).getRawType() : registryType;
 				listeners.add(event -> {
-					if (accepts(method, event))
+					if (method.getParameterTypes()[0].isInstance(event)
+							&& (!(event instanceof RegistryEvent.Register) || rawRegistryType == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType()))
 						try {
 							method.invoke(isClass ? null : target, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 				});
+			}
 	}
 
 	public boolean post(Event event) {
 		listeners.forEach(listener -> listener.accept(event));
 		return false;
-	}
-
-	private static boolean accepts(Method method, Event event) {
-		if (!method.getParameterTypes()[0].isInstance(event))
-			return false;
-		if (!(event instanceof RegistryEvent.Register))
-			return true;
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		return (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType();
 	}
 }
