@@ -63,7 +63,7 @@ public class OverallItem extends MefgaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft", so this looks up
 				// minecraft:ambient.cave.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override
