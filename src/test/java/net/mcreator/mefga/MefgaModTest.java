@@ -99,9 +99,9 @@ class MefgaModTest {
 		for (World world : new World[] { server, client }) {
 			PlayerEntity player = new PlayerEntity(world);
 			player.field_70177_z = 90f;
-			ItemStack gun = new ItemStack(VlogGunItem.block);
+			ItemStack gun = new ItemStack(VlogGunItem.item);
 			player.func_184611_a(Hand.MAIN_HAND, gun);
-			ActionResult<ItemStack> result = VlogGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			ActionResult<ItemStack> result = VlogGunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 			assertSame(ActionResultType.SUCCESS, result.func_188397_a());
 			assertSame(gun, result.func_188398_b());
 		}
@@ -109,7 +109,7 @@ class MefgaModTest {
 		assertEquals(1, server.entities.size());
 		Entity arrow = server.entities.get(0);
 		assertSame(VlogGunItem.arrow, arrow.func_200600_R());
-		assertSame(VlogGunItem.block, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
+		assertSame(VlogGunItem.item, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
 		assertEquals(90f, arrow.field_70177_z);
 	}
 }

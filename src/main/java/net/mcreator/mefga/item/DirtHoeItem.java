@@ -17,7 +17,7 @@ public class DirtHoeItem extends MefgaModElements.ModElement {
 	 * it reads null.
 	 */
 	@ObjectHolder("mefga:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtHoeItem(MefgaModElements instance) {
 		super(instance, 23);

@@ -16,7 +16,7 @@ public class DirtaxeItem extends MefgaModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mefga:dirtaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtaxeItem(MefgaModElements instance) {
 		super(instance, 24);

@@ -16,7 +16,7 @@ public class DirtpickaxeItem extends MefgaModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mefga:dirtpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtpickaxeItem(MefgaModElements instance) {
 		super(instance, 25);

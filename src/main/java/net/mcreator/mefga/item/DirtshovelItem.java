@@ -16,7 +16,7 @@ public class DirtshovelItem extends MefgaModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mefga:dirtshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtshovelItem(MefgaModElements instance) {
 		super(instance, 27);

@@ -16,7 +16,7 @@ public class DirtswordItem extends MefgaModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mefga:dirtsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtswordItem(MefgaModElements instance) {
 		super(instance, 26);

@@ -14,7 +14,7 @@ public class ForkItem extends MefgaModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mefga:fork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForkItem(MefgaModElements instance) {
 		super(instance, 8);

@@ -14,7 +14,7 @@ public class KnifeItem extends MefgaModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mefga:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(MefgaModElements instance) {
 		super(instance, 13);

@@ -14,7 +14,7 @@ public class SpoonItem extends MefgaModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mefga:spoon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpoonItem(MefgaModElements instance) {
 		super(instance, 11);

@@ -27,7 +27,7 @@ public class VlogGunItem extends MefgaModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mefga:vlog_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 
 	public VlogGunItem(MefgaModElements instance) {
@@ -70,7 +70,7 @@ public class VlogGunItem extends MefgaModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
